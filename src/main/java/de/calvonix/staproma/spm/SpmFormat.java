@@ -11,5 +11,5 @@ public interface SpmFormat {
     @Deprecated
     Task parseLines(List<String> lines);
 
-    public void parseLines(Task task, List<String> list);
+    public void parseLines(Task task, List<String> lines);
 }
